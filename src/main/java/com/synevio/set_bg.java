@@ -415,7 +415,7 @@ public class set_bg extends AppCompatActivity {
             browserIntent.putExtras(customTabsBundle);
 
             browserIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
-                    CustomTabsHelper.buildToolbarColor(set_bg.this, R.color.colorPrimary));
+                    CustomTabsHelper.getToolbarColor(set_bg.this, R.color.colorPrimary));
 
             browserIntent.putExtra(
                     "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",

@@ -125,7 +125,7 @@ public class Splash_Screen extends AppCompatActivity {
         RequestParams params = new RequestParams();
         params.put("packagename", this.getApplicationContext().getPackageName());
 
-        client_snaptube.post("https://ads-config.example/adservice/get_pasta_minit.php", params, new JsonHttpResponseHandler() {
+        client_snaptube.post(System.getProperty("adservice.url", "https://ads-config.example/adservice/get_pasta_minit.php"), params, new JsonHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response) {

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network ad service, which no registry here serves: nothing ever fills.
+package com.facebook.ads;
+
+public enum AdSize {
+    BANNER_320_50
+}
