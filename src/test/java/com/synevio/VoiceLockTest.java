@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
 import android.speech.RecognizerIntent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -84,7 +85,9 @@ public class VoiceLockTest extends AppRun {
     public void themeAndSettingsOpenTheirScreens() throws Exception {
         Activity main = Device.open(new Intent(app, MainActivity.class));
         assertTrue(click(main, R.id.btn_theme) instanceof set_bg);
-        assertTrue(click(main, R.id.btn_settings) instanceof settings_activity);
+        Activity settings = click(main, R.id.btn_settings);
+        assertTrue(settings instanceof settings_activity);
+        assertEquals(View.GONE, settings.findViewById(R.id.privacypolicy).getVisibility()); // no config loaded
     }
 
     @Test

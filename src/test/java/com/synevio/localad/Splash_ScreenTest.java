@@ -37,9 +37,13 @@ public class Splash_ScreenTest extends AppRun {
     }
 
     @Test
-    public void aConfigRowMissingAFieldStillGoesOn() throws Exception {
+    public void aConfigRowMissingAFieldOrAServerErrorStillGoesOn() throws Exception {
         serve("moreapps", null);
         assertTrue(launchToFirstScreen() instanceof MainActivity_one);
+        assertTrue(Splash_Screen.freewifi_data.isEmpty());
+
+        System.setProperty("adservice.url", System.getProperty("adservice.url").replace("get_pasta_minit", "missing"));
+        assertTrue(launchToFirstScreen() instanceof MainActivity_one); // 404 with a text body
         assertTrue(Splash_Screen.freewifi_data.isEmpty());
     }
 
