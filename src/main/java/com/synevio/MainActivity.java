@@ -120,7 +120,8 @@ public class MainActivity extends AppCompatActivity {
 			public void onInterstitialDismissed(Ad ad) {
 				if (fb == 1) {
 					Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-					intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US");
+					intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+					intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 					startActivityForResult(intent, 0);
 					interstitialAd.loadAd();
 				}
@@ -165,7 +166,8 @@ public class MainActivity extends AppCompatActivity {
 
 					if (admob == 1) {
 						Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US");
+						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 						startActivityForResult(intent, 0);
 						requestNewInterstitial();
 
@@ -449,7 +451,8 @@ public class MainActivity extends AppCompatActivity {
 							mInterstitialAd.show();
 						} else {
 							Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-							intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US");
+							intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+							intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 							startActivityForResult(intent, 0);
 						}
 
@@ -458,22 +461,26 @@ public class MainActivity extends AppCompatActivity {
 							interstitialAd.show();
 						} else {
 							Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-							intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US");
+							intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+							intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 							startActivityForResult(intent, 0);
 						}
 					} else if (Splash_Screen.freewifi_data.get(0).check_ad_third_act_inter.equals("off")) {
 						Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US");
+						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 						startActivityForResult(intent, 0);
 
 					} else {
 						Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US");
+						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+						intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 						startActivityForResult(intent, 0);
 					}
 				} else {
 					Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-					intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, "en-US");
+					intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+					intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 					startActivityForResult(intent, 0);
 				}
 

@@ -63,7 +63,7 @@ public abstract class AppRun {
         Activity splash = Device.launch();
         assertTrue(splash instanceof Splash_Screen);
         assertTrue(Device.runUntil(() -> Device.answerPermissions(splash, true), 5000));
-        return Device.open(Device.nextStarted(10000));
+        return Device.open(Device.nextStarted(15000));
     }
 
     // Clicks the view and opens the screen its click starts.

@@ -139,6 +139,7 @@ public class Splash_Screen extends AppCompatActivity {
 
                     if (success == 1) {
                         JSONArray merchantArray = jsonObject.getJSONArray("data");
+                        freewifi_data.clear();
                         for (int i = 0; i < merchantArray.length(); i++) {
                             JSONObject c = merchantArray.getJSONObject(i);
                             Log.i("ARRAY : ", "" + c);
@@ -263,9 +264,11 @@ public class Splash_Screen extends AppCompatActivity {
                         } else {
                             nextActivity();
                         }
+                    } else {
+                        nextActivity();
                     }
 
-                } catch (JSONException e) {
+                } catch (JSONException | IndexOutOfBoundsException e) {
                     e.printStackTrace();
                     Log.e("Check1258", "onSuccess: " + e);
 
@@ -283,6 +286,12 @@ public class Splash_Screen extends AppCompatActivity {
 
                 nextActivity();
                 Log.e("Response : ", res);
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable t, JSONObject res) {
+
+                nextActivity();
             }
 
             @Override

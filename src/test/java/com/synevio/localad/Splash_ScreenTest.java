@@ -10,10 +10,14 @@ import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
 import com.synevio.AppRun;
+import com.synevio.adservice.AdConfigServer;
 import com.synevio.host.Device;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 public class Splash_ScreenTest extends AppRun {
 
@@ -37,9 +41,22 @@ public class Splash_ScreenTest extends AppRun {
     }
 
     @Test
-    public void aConfigRowMissingAFieldOrAServerErrorStillGoesOn() throws Exception {
+    public void aConfigRowMissingAFieldAnUnknownAppOrAFailedRequestStillGoesOn() throws Exception {
         serve("moreapps", null);
         assertTrue(launchToFirstScreen() instanceof MainActivity_one);
+        assertTrue(Splash_Screen.freewifi_data.isEmpty());
+
+        File noApps = File.createTempFile("apps", ".json");
+        noApps.deleteOnExit();
+        Files.writeString(noApps.toPath(), "{}");
+        AdConfigServer unknown = new AdConfigServer(noApps);
+        System.setProperty("adservice.url", unknown.url());
+        assertTrue(launchToFirstScreen() instanceof MainActivity_one); // {"success":0}
+        unknown.stop();
+
+        serve();
+        stopServer();
+        assertTrue(launchToFirstScreen() instanceof MainActivity_one); // connection refused, after the client's retries
         assertTrue(Splash_Screen.freewifi_data.isEmpty());
 
         System.setProperty("adservice.url", System.getProperty("adservice.url").replace("get_pasta_minit", "missing"));
