@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -37,7 +38,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.synevio.localad.CustomTabsHelper;
 import com.synevio.localad.LaunchParams;
 import com.synevio.localad.Splash_Screen;
 
@@ -201,12 +201,12 @@ public class MainActivity extends AppCompatActivity {
 				extras.putBinder("android.support.customtabs.extra.SESSION", null);
 			}
 			customTabIntent.putExtras(extras);
-			customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", CustomTabsHelper.getToolbarColor(this, R.color.colorPrimary));
+			customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
 			customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 			LaunchParams customTabParams = new LaunchParams(customTabIntent, null);
 			customTabParams.intent.setPackage("com.android.chrome");
 			customTabParams.intent.setData(Uri.parse(url_gamezop));
-			CustomTabsHelper.openCustomTab(this, customTabParams.intent, customTabParams.extras);
+			ContextCompat.startActivity(this, customTabParams.intent, customTabParams.extras);
 
 
 		} catch (Exception e) {
@@ -224,12 +224,12 @@ public class MainActivity extends AppCompatActivity {
 				extras.putBinder("android.support.customtabs.extra.SESSION", null);
 			}
 			customTabIntent.putExtras(extras);
-			customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", CustomTabsHelper.getToolbarColor(this, R.color.colorPrimary));
+			customTabIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(this, R.color.colorPrimary));
 			customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
 			LaunchParams customTabParams = new LaunchParams(customTabIntent, null);
 			customTabParams.intent.setPackage("com.android.chrome");
 			customTabParams.intent.setData(Uri.parse(Splash_Screen.freewifi_data.get(0).qureka_url));
-			CustomTabsHelper.openCustomTab(this, customTabParams.intent, customTabParams.extras);
+			ContextCompat.startActivity(this, customTabParams.intent, customTabParams.extras);
 
 
 		} catch (Exception e) {

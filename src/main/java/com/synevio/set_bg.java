@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -35,7 +36,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
-import com.synevio.localad.CustomTabsHelper;
 import com.synevio.localad.LaunchParams;
 import com.synevio.localad.Splash_Screen;
 
@@ -415,7 +415,7 @@ public class set_bg extends AppCompatActivity {
             browserIntent.putExtras(customTabsBundle);
 
             browserIntent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
-                    CustomTabsHelper.getToolbarColor(set_bg.this, R.color.colorPrimary));
+                    ContextCompat.getColor(set_bg.this, R.color.colorPrimary));
 
             browserIntent.putExtra(
                     "android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS",
@@ -426,7 +426,7 @@ public class set_bg extends AppCompatActivity {
 
             params.intent.setData(Uri.parse(Splash_Screen.freewifi_data.get(0).qureka_url));
 
-            CustomTabsHelper.openCustomTab(
+            ContextCompat.startActivity(
                     set_bg.this,
                     params.intent,
                     params.extras

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -242,12 +243,12 @@ public void onBackPressed() {
             Bundle extras = new Bundle();
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras);
-            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", CustomTabsHelper.getToolbarColor(MainActivity_two.this, R.color.colorPrimary));
+            intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", ContextCompat.getColor(MainActivity_two.this, R.color.colorPrimary));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             LaunchParams launchParams = new LaunchParams(intent, null);
             launchParams.intent.setPackage("com.android.chrome");
             launchParams.intent.setData(Uri.parse(game_url));
-            CustomTabsHelper.openCustomTab(MainActivity_two.this, launchParams.intent, launchParams.extras);
+            ContextCompat.startActivity(MainActivity_two.this, launchParams.intent, launchParams.extras);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -259,12 +260,12 @@ public void onBackPressed() {
             extras.putBinder("android.support.customtabs.extra.SESSION", null);
             intent.putExtras(extras);
             intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR",
-                    CustomTabsHelper.getToolbarColor(MainActivity_two.this, R.color.colorPrimary));
+                    ContextCompat.getColor(MainActivity_two.this, R.color.colorPrimary));
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
             LaunchParams launchParams = new LaunchParams(intent, null);
             launchParams.intent.setPackage("com.android.chrome");
             launchParams.intent.setData(Uri.parse(freewifi_data.get(0).qureka_url));
-            CustomTabsHelper.openCustomTab(MainActivity_two.this, launchParams.intent, launchParams.extras);
+            ContextCompat.startActivity(MainActivity_two.this, launchParams.intent, launchParams.extras);
         } catch (Exception e) {
             e.printStackTrace();
         }
