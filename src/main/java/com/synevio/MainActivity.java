@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		final TextView textView = (TextView) findViewById(R.id.password_text);
+		final TextView textView = findViewById(R.id.password_text);
 		if (resultCode == RESULT_OK && data != null) {
 			ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 			String a=result.get(0);
@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity {
 		final ImageView btn_gamezopnew = findViewById(R.id.btn_gamezopnew);
 		final ImageView btn_gamezopnew1 = findViewById(R.id.btn_gamezopnew1);
 		onoff = findViewById(R.id.lockonoff);
-		textView = (TextView)findViewById(R.id.password_text);
+		textView = findViewById(R.id.password_text);
 		SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(this);
 		editor = p.edit();
 		textView.setText(p.getString("pass",""));

@@ -438,7 +438,7 @@ public class set_bg extends AppCompatActivity {
 
     public void fb_smartbanner() {
         try {
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout adContainer = findViewById(R.id.adViewContainer);
            AdView adView = new AdView(this, Splash_Screen.freewifi_data.get(0).fb_bannerid, AdSize.BANNER_320_50);
             adContainer.addView(adView);
             adView.loadAd();
@@ -468,7 +468,7 @@ public class set_bg extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_set_bg);
-        acion_qureka1 = (GifImageView)findViewById(R.id.acion_qureka1);
+        acion_qureka1 = findViewById(R.id.acion_qureka1);
         if (Splash_Screen.freewifi_data != null && Splash_Screen.freewifi_data.size() > 0) {
             if (Splash_Screen.freewifi_data.get(0).check_ad_four_act_native.equals("admob")) {
                 loadBanner();
@@ -500,7 +500,7 @@ public class set_bg extends AppCompatActivity {
         });
         prefs = getSharedPreferences("SettingPreference", Context.MODE_PRIVATE);
 
-        themeView1 = (ImageView) findViewById(R.id.theme1);
+        themeView1 = findViewById(R.id.theme1);
         themeView1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class set_bg extends AppCompatActivity {
             }
         });
 
-        themeView2 = (ImageView) findViewById(R.id.theme2);
+        themeView2 = findViewById(R.id.theme2);
         themeView2.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class set_bg extends AppCompatActivity {
             }
         });
 
-        themeView3 = (ImageView) findViewById(R.id.theme3);
+        themeView3 = findViewById(R.id.theme3);
         themeView3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class set_bg extends AppCompatActivity {
             }
         });
 
-        themeView4 = (ImageView) findViewById(R.id.theme4);
+        themeView4 = findViewById(R.id.theme4);
         themeView4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -722,7 +722,7 @@ public class set_bg extends AppCompatActivity {
 
 
 
-        themeView5 = (ImageView) findViewById(R.id.theme5);
+        themeView5 = findViewById(R.id.theme5);
         themeView5.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class set_bg extends AppCompatActivity {
 
 
 
-        themeView6 = (ImageView) findViewById(R.id.theme6);
+        themeView6 = findViewById(R.id.theme6);
         themeView6.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class set_bg extends AppCompatActivity {
         });
 
 
-        themeView7 = (ImageView) findViewById(R.id.theme7);
+        themeView7 = findViewById(R.id.theme7);
         themeView7.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -891,7 +891,7 @@ public class set_bg extends AppCompatActivity {
         });
 
 
-        themeView8 = (ImageView) findViewById(R.id.theme8);
+        themeView8 = findViewById(R.id.theme8);
         themeView8.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -947,7 +947,7 @@ public class set_bg extends AppCompatActivity {
         });
 
 
-        themeView9 = (ImageView) findViewById(R.id.theme9);
+        themeView9 = findViewById(R.id.theme9);
         themeView9.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -1003,7 +1003,7 @@ public class set_bg extends AppCompatActivity {
         });
 
 
-        themeView10 = (ImageView) findViewById(R.id.theme10);
+        themeView10 = findViewById(R.id.theme10);
         themeView10.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

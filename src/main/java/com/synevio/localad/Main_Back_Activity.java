@@ -43,8 +43,8 @@ public class Main_Back_Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.main_back_activity);
 
-        noButton = (Button) findViewById(R.id.no);
-        yesButton = (Button) findViewById(R.id.yes);
+        noButton = findViewById(R.id.no);
+        yesButton = findViewById(R.id.yes);
 
         noButton.setOnClickListener(new OpenMainListener());
         yesButton.setOnClickListener(new ExitAppListener());

@@ -72,7 +72,7 @@ public class Splash_Screen extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         mContext = this;
 
-        showingAd = (LinearLayout) findViewById(R.id.showingAd);
+        showingAd = findViewById(R.id.showingAd);
 
         new Handler().postDelayed(new Runnable() {
 
