@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity {
 
 			Intent customTabIntent = new Intent(Intent.ACTION_VIEW);
 			Bundle extras = new Bundle();
-			if (Build.VERSION.SDK_INT >= 18) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				extras.putBinder("android.support.customtabs.extra.SESSION", null);
 			}
 			customTabIntent.putExtras(extras);
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity {
 		try {
 			Intent customTabIntent = new Intent(Intent.ACTION_VIEW);
 			Bundle extras = new Bundle();
-			if (Build.VERSION.SDK_INT >= 18) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				extras.putBinder("android.support.customtabs.extra.SESSION", null);
 			}
 			customTabIntent.putExtras(extras);

@@ -406,7 +406,7 @@ public class set_bg extends AppCompatActivity {
     public void fun_qureka() {
 
         try {
-            Intent browserIntent = new Intent("android.intent.action.VIEW");
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW);
 
             Bundle customTabsBundle = new Bundle();
 

@@ -79,7 +79,7 @@ public class Splash_Screen extends AppCompatActivity {
             @Override
             public void run() {
                 try {
-                    if (Build.VERSION.SDK_INT > 21) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                         if (checkPermission()) {
                             if (T2S_Connectivity.isConnectedFast(Splash_Screen.this)) {
                                 getdata_Snaptube();
