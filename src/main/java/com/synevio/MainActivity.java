@@ -59,9 +59,9 @@ public class MainActivity extends AppCompatActivity {
 		final TextView textView = findViewById(R.id.password_text);
 		if (resultCode == RESULT_OK && data != null) {
 			ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-			String a=result.get(0);
-			textView.setText("your Password is: "+a);
-			editor.putString("pass", a);
+			String password=result.get(0);
+			textView.setText("your Password is: "+password);
+			editor.putString("pass", password);
 			editor.commit();
 			recreate();
 			onoff.setImageResource(R.drawable.on);
@@ -407,7 +407,7 @@ public class MainActivity extends AppCompatActivity {
 		textView.setText(p.getString("pass",""));
 
 
-		final String charSequence = textView.getText().toString();
+		final String password = textView.getText().toString();
 
 		if (prefs.getBoolean("lock", false)) {
             onoff.setImageResource(R.drawable.on);
@@ -420,7 +420,7 @@ public class MainActivity extends AppCompatActivity {
         onoff.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (charSequence.isEmpty()) {
+                if (password.isEmpty()) {
                     Toast.makeText(MainActivity.this, "Please Speak a password third", Toast.LENGTH_SHORT).show();
                 } else {
                     if (prefs.getBoolean("lock", false)) {

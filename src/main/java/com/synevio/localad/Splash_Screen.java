@@ -138,10 +138,10 @@ public class Splash_Screen extends AppCompatActivity {
                     success = jsonObject.getInt("success");
 
                     if (success == 1) {
-                        JSONArray merchantArray = jsonObject.getJSONArray("data");
+                        JSONArray dataArray = jsonObject.getJSONArray("data");
                         freewifi_data.clear();
-                        for (int i = 0; i < merchantArray.length(); i++) {
-                            JSONObject c = merchantArray.getJSONObject(i);
+                        for (int i = 0; i < dataArray.length(); i++) {
+                            JSONObject c = dataArray.getJSONObject(i);
                             Log.i("ARRAY : ", "" + c);
                             String admob_appid = c.getString("admob_appid");
                             String admob_splash_interid = c.getString("admob_splash_interid");
