@@ -47,6 +47,11 @@ public abstract class AppRun {
         for (int i = 0; i < fieldsAndValues.length; i += 2) {
             row.put(fieldsAndValues[i], fieldsAndValues[i + 1]);
         }
+        serve(apps);
+    }
+
+    // Serves the given apps' configs.
+    protected void serve(JSONObject apps) throws Exception {
         File file = File.createTempFile("apps", ".json");
         file.deleteOnExit();
         Files.writeString(file.toPath(), apps.toString());

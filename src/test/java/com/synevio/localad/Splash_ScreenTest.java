@@ -10,14 +10,11 @@ import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
 import com.synevio.AppRun;
-import com.synevio.adservice.AdConfigServer;
 import com.synevio.host.Device;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.nio.file.Files;
 
 public class Splash_ScreenTest extends AppRun {
 
@@ -46,13 +43,8 @@ public class Splash_ScreenTest extends AppRun {
         assertTrue(launchToFirstScreen() instanceof MainActivity_one);
         assertTrue(Splash_Screen.freewifi_data.isEmpty());
 
-        File noApps = File.createTempFile("apps", ".json");
-        noApps.deleteOnExit();
-        Files.writeString(noApps.toPath(), "{}");
-        AdConfigServer unknown = new AdConfigServer(noApps);
-        System.setProperty("adservice.url", unknown.url());
+        serve(new JSONObject());
         assertTrue(launchToFirstScreen() instanceof MainActivity_one); // {"success":0}
-        unknown.stop();
 
         serve();
         stopServer();
